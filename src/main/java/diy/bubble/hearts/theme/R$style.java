@@ -1,0 +1,10 @@
+package diy.bubble.hearts.theme;
+
+/**
+ * Style ids use type byte 09, with entries 0 to 2.
+ */
+public final class R$style {
+    public static final int AppTheme = 0x7f090000;
+    public static final int SmartDialogStyle = 0x7f090001;
+    public static final int dialogWindowAnim = 0x7f090002;
+}

@@ -1,0 +1,4 @@
+package diy.bubble.hearts.theme;
+
+public final class R {
+}
