@@ -1,7 +1,7 @@
 /*
  * The start. Stands in for the launcher, a host program that can't be had here: under Robolectric
  * it reads this theme package as a launcher does (its manifest's label and icon, and xml/theme_info
- * through R$styleable.ThemeInfo) and prints what it read. Run: mvn -B test -Dtest=ThemeLauncherExample
+ * through R.styleable.ThemeInfo) and prints what it read. Run: mvn -B test -Dtest=ThemeLauncherExample
  */
 package diy.bubble.hearts.theme;
 
@@ -25,15 +25,15 @@ public class ThemeLauncherExample {
         Resources theme = packageManager.getResourcesForApplication(app);
         System.out.println("label: " + app.loadLabel(packageManager));
         System.out.println("icon: " + theme.getResourceName(app.icon));
-        XmlResourceParser parser = theme.getXml(R$xml.theme_info);
+        XmlResourceParser parser = theme.getXml(R.xml.theme_info);
         while (parser.next() != XmlPullParser.START_TAG) {
         }
-        TypedArray info = theme.obtainAttributes(parser, R$styleable.ThemeInfo);
-        System.out.println("id: " + info.getString(R$styleable.ThemeInfo_id));
-        System.out.println("author: " + info.getString(R$styleable.ThemeInfo_author));
-        System.out.println("name: " + info.getString(R$styleable.ThemeInfo_name));
-        System.out.println("versionName: " + info.getString(R$styleable.ThemeInfo_versionName));
-        System.out.println("version: " + info.getInt(R$styleable.ThemeInfo_version, 0));
+        TypedArray info = theme.obtainAttributes(parser, R.styleable.ThemeInfo);
+        System.out.println("id: " + info.getString(R.styleable.ThemeInfo_id));
+        System.out.println("author: " + info.getString(R.styleable.ThemeInfo_author));
+        System.out.println("name: " + info.getString(R.styleable.ThemeInfo_name));
+        System.out.println("versionName: " + info.getString(R.styleable.ThemeInfo_versionName));
+        System.out.println("version: " + info.getInt(R.styleable.ThemeInfo_version, 0));
         info.recycle();
     }
 }
